@@ -21,7 +21,7 @@ public class InvisibleItemFrameEvent {
         Player player = client.player;
 
 
-        if (client.screen == null && client.player != null && !player.isSpectator() && !player.isSpectator())
+        if (client.screen == null && client.player != null && !player.isSpectator())
             if (player.getItemInHand(client.player.getUsedItemHand()).isEmpty()) {
                 if (!(client.crosshairPickEntity instanceof ItemFrame)) {
                     // Track the key even when not aiming at a frame, so a key held before aiming
